@@ -275,7 +275,7 @@ public class SrPayResponse implements Serializable, ToString
 		{
 			String theProcessingCode;
 			theProcessingCode = this.getProcessingCode();
-			strategy.appendField(locator, this, "operationCode", buffer,
+			strategy.appendField(locator, this, "processingCode", buffer,
 					theProcessingCode);
 		}
 		{
@@ -295,6 +295,18 @@ public class SrPayResponse implements Serializable, ToString
 			theDepositResponseData = this.getDepositResponseData();
 			strategy.appendField(locator, this, "depositResponseData", buffer,
 					theDepositResponseData);
+		}
+		{
+			ResponseDataType theSendReceiptResponseData;
+			theSendReceiptResponseData = this.getSendReceiptResponseData();
+			strategy.appendField(locator, this, "sendReceiptResponseData", buffer,
+					theSendReceiptResponseData);
+		}
+		{
+			ProdListResponseType theProdListResponseData;
+			theProdListResponseData = this.getProdListResponseData();
+			strategy.appendField(locator, this, "prodListResponseData", buffer,
+					theProdListResponseData);
 		}
 		{
 			Float theVersion;

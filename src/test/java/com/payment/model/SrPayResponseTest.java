@@ -106,4 +106,17 @@ public class SrPayResponseTest
 		assertNull(copy.getSalesResponseData());
 	}
 
+	@Test
+	public void printsEveryPropertyUnderItsName() throws Exception
+	{
+		String text = read(NS, "", "<AuthToken>tok</AuthToken>"
+				+ "<ProcessingCode>0200</ProcessingCode><SendReceiptResponseData/>"
+				+ "<ProdListResponseData/>").toString();
+		assertTrue(text, text.contains("authToken=tok, processingCode=0200,"));
+		assertTrue(text, text.contains("depositResponseData=<null>, "
+				+ "sendReceiptResponseData=com.payment.model.ResponseDataType@"));
+		assertTrue(text, text.contains(
+				"prodListResponseData=com.payment.model.ProdListResponseType@"));
+	}
+
 }
